@@ -1,0 +1,10 @@
+package net.mcreator.horrorwoods.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ParanoiaPortalBlock extends Block {
+	public ParanoiaPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.horrorwoods.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class CrossEntity extends Monster {
+	public CrossEntity(EntityType<CrossEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.client; // stand-in
+
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	public Player f_91074_;
+}

@@ -1,0 +1,6 @@
+package net.minecraft.core.particles; // stand-in
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) {
+	}
+}

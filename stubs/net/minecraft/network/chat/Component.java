@@ -1,0 +1,4 @@
+package net.minecraft.network.chat; // stand-in
+
+public interface Component {
+}

@@ -1,0 +1,4 @@
+package net.minecraft.world.inventory; // stand-in
+
+public class MenuType<T> {
+}
