@@ -25,7 +25,7 @@ public class DeferredRegister<T> {
 		return entry;
 	}
 
-	// no real bus: every entry is made at once
+	// no real bus: makes every entry now
 	public void register(IEventBus bus) {
 		entries.forEach(RegistryObject::make);
 	}

@@ -1,6 +1,4 @@
 package net.minecraft.client.multiplayer; // stand-in
 
-import net.minecraft.world.level.Level;
-
-public class ClientLevel extends Level {
+public class ClientLevel {
 }

@@ -3,12 +3,10 @@ package net.minecraft.client.particle; // stand-in
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	public double x, y, z;
-	protected double f_107215_, f_107216_, f_107217_;
-	protected int f_107224_, f_107225_;
-	protected float f_107226_;
-	protected boolean f_107219_;
-	public boolean f_107220_;
+	public double x, y, z, f_107215_, f_107216_, f_107217_;
+	public int f_107224_, f_107225_;
+	public float f_107226_;
+	public boolean f_107219_, f_107220_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.x = x;

@@ -1,5 +1,5 @@
 package net.minecraft.client.particle; // stand-in
 
 public class ParticleRenderType {
-	public static final ParticleRenderType f_107430_ = new ParticleRenderType();
+	public static ParticleRenderType f_107430_;
 }

@@ -1,6 +1,7 @@
 package net.mcreator.horrorwoods;
 
 import net.mcreator.horrorwoods.init.HorrorWoodsModBlocks;
+import net.mcreator.horrorwoods.init.HorrorWoodsModParticleTypes;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -10,5 +11,6 @@ public class HorrorWoodsMod {
 	public HorrorWoodsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HorrorWoodsModBlocks.REGISTRY.register(bus);
+		HorrorWoodsModParticleTypes.REGISTRY.register(bus);
 	}
 }

@@ -4,13 +4,9 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 
 public interface EntityRendererProvider {
-	class Context {
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return null;
-		}
+	abstract class Context {
+		public abstract ModelPart m_174023_(ModelLayerLocation layer);
 
-		public Object m_266367_() {
-			return null;
-		}
+		public abstract Object m_266367_();
 	}
 }

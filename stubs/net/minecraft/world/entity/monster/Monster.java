@@ -6,6 +6,5 @@ import net.minecraft.world.level.Level;
 
 public abstract class Monster extends Entity {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
-		super(type, level);
 	}
 }

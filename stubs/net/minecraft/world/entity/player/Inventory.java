@@ -1,9 +1,5 @@
 package net.minecraft.world.entity.player; // stand-in
 
 public class Inventory {
-	public final Player f_35978_;
-
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
+	public Player f_35978_;
 }

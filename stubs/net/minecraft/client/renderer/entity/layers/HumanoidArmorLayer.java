@@ -1,6 +1,6 @@
 package net.minecraft.client.renderer.entity.layers; // stand-in
 
 public class HumanoidArmorLayer {
-	public HumanoidArmorLayer(Object parent, Object innerModel, Object outerModel, Object modelManager) {
+	public HumanoidArmorLayer(Object parent, Object inner, Object outer, Object models) {
 	}
 }
