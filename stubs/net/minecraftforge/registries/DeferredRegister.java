@@ -25,7 +25,6 @@ public class DeferredRegister<T> {
 		return entry;
 	}
 
-	// no real bus: makes every entry now
 	public void register(IEventBus bus) {
 		entries.forEach(RegistryObject::make);
 	}

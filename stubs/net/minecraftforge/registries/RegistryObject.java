@@ -1,5 +1,6 @@
 package net.minecraftforge.registries; // stand-in
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -19,7 +20,7 @@ public class RegistryObject<T> {
 	}
 
 	public T get() {
-		return value;
+		return Objects.requireNonNull(value);
 	}
 
 	public ResourceLocation getId() {

@@ -5,6 +5,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public abstract class Monster extends Entity {
-	protected Monster(EntityType<? extends Monster> type, Level level) {
+	protected Monster(EntityType<?> type, Level level) {
 	}
 }

@@ -9,7 +9,7 @@ public abstract class AbstractContainerScreen<T> {
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	protected Minecraft f_96541_;
 
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+	public AbstractContainerScreen(T menu, Inventory inv, Component title) {
 	}
 
 	public void m_88315_(GuiGraphics g, int x, int y, float t) {
